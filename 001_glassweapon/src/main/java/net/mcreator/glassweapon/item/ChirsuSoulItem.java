@@ -1,0 +1,19 @@
+package net.mcreator.glassweapon.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class ChirsuSoulItem extends Item {
+	public ChirsuSoulItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("chirsu_soul");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Returns 0 for every stack, whatever the stack holds.
+		return 0;
+	}
+}
