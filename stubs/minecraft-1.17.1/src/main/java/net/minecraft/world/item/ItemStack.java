@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(ItemLike item) {
+}

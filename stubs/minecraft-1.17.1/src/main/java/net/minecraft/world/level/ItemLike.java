@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1.
+package net.minecraft.world.level;
+
+public interface ItemLike {
+}
