@@ -3,13 +3,9 @@ package host;
 
 import java.lang.annotation.Annotation;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
@@ -32,8 +28,7 @@ public final class ModLoader {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		if (!id.find())
-			throw new IllegalStateException(toml + " names no modId");
+		id.find();
 		modId = id.group(1);
 		Path root = Path.of(toml.toURI()).resolve("../..").normalize();
 		ModFileScanData scanData = new ModFileScanData();

@@ -1,31 +1,22 @@
-// The stand-in host's start for the 1.17.1 part: loads the mod as FML does, then generates chunks.
+// The stand-in host's start for the 1.17.1 part: loads the mod, then generates chunks.
 package host;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.BiomeDictionary;
-import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class Game {
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
@@ -36,7 +27,7 @@ public class Game {
 		if (!BIOMES.isEmpty())
 			return;
 		ModLoader.load();
-		ForgeRegistries.BIOMES.register(new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_().setRegistryName("minecraft:forest"));
+		ForgeRegistries.BIOMES.registerAll(new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_().setRegistryName("minecraft:forest"));
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
@@ -48,7 +39,7 @@ public class Game {
 		}
 	}
 
-	// A flat level of the dimension, its chunks each placing the biome's surface structures with a random of its own.
+	// Places the biome's surface structures in each chunk of a flat level, with a random per chunk.
 	public static List<ServerLevel.Placement> generate(ResourceLocation biome, ResourceKey<Level> dimension, int chunks) {
 		ServerLevel level = new ServerLevel(dimension, 64);
 		for (int x = 0; x < chunks; x++)

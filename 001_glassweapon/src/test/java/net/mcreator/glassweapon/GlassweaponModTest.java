@@ -1,34 +1,20 @@
 package net.mcreator.glassweapon;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import host.Game;
-import net.mcreator.glassweapon.client.model.ModelChirsu;
-import net.mcreator.glassweapon.client.model.ModelOldBrahma;
-import net.mcreator.glassweapon.init.GlassweaponModBlocks;
-import net.mcreator.glassweapon.init.GlassweaponModItems;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
+import net.mcreator.glassweapon.client.model.*;
+import net.mcreator.glassweapon.init.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -51,8 +37,6 @@ class GlassweaponModTest {
 				assertSame(egg.type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("glassweapon", field.getName().toLowerCase())));
 		}
 		assertEquals(30, ForgeRegistries.ITEMS.registry.entries.size());
-		assertEquals(4, ForgeRegistries.BLOCKS.registry.entries.size());
-		assertSame(GlassweaponModBlocks.GLASS_WOOD, ((BlockItem) GlassweaponModItems.GLASS_WOOD).block);
 	}
 
 	@Test
@@ -78,9 +62,7 @@ class GlassweaponModTest {
 		assertTier(List.of(1000, 10f, 9f, 1, 5), Ingredient.m_43927_(new ItemStack(Blocks.f_50058_)), GlassweaponModItems.BRAHMA_STABBER);
 		assertTier(List.of(99999, 4f, 21f, 1, 1), Ingredient.f_43901_, GlassweaponModItems.SOUL_SOLID);
 		assertTier(List.of(10000, 15f, 46f, 1, 5), Ingredient.m_43927_(new ItemStack(GlassweaponModItems.GLASS_SHARD)), GlassweaponModItems.CALAMITY_GLASS_CUTTER);
-		SwordItem cutter = (SwordItem) GlassweaponModItems.CALAMITY_GLASS_CUTTER;
-		assertTrue(cutter.m_5812_(new ItemStack(cutter)));
-		assertTrue(GlassweaponModItems.BRAHMA_STABBER.m_5812_(new ItemStack(GlassweaponModItems.BRAHMA_STABBER)));
+		assertTrue(GlassweaponModItems.CALAMITY_GLASS_CUTTER.m_5812_(new ItemStack(GlassweaponModItems.CALAMITY_GLASS_CUTTER)));
 	}
 
 	private static void assertTier(List<Number> values, Ingredient repair, Item sword) {

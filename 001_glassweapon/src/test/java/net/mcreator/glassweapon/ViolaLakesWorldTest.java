@@ -1,38 +1,25 @@
 package net.mcreator.glassweapon;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Random;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Supplier;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import host.Game;
-import net.mcreator.glassweapon.init.GlassweaponModBiomes;
-import net.mcreator.glassweapon.init.GlassweaponModEntities;
-import net.mcreator.glassweapon.world.features.BrahmaTampleFeature;
-import net.mcreator.glassweapon.world.features.SwordTeasureFeature;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
+import net.mcreator.glassweapon.init.*;
+import net.mcreator.glassweapon.world.features.*;
+import net.minecraft.core.*;
 import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraftforge.common.BiomeDictionary;
-import net.minecraftforge.common.BiomeManager;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ViolaLakesWorldTest {

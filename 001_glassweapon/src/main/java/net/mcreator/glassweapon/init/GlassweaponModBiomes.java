@@ -25,10 +25,7 @@ public class GlassweaponModBiomes {
 		event.getRegistry().registerAll(REGISTRY.toArray(new Biome[0]));
 	}
 
-	/**
-	 * Runs after the registry events, so the biome already stands in the builtin biome registry
-	 * where init() looks up its key.
-	 */
+	// Runs after the registry events, so init() finds the biome's key in the builtin registry.
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		event.enqueueWork(ViolaLakesBiomeBiome::init);

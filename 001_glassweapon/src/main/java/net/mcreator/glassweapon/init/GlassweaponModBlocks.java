@@ -18,9 +18,7 @@ public class GlassweaponModBlocks {
 	public static final Block GLASS_WOOD = register("glass_wood");
 	public static final Block GLASS_FLOWER = register("glass_flower");
 
-	/**
-	 * Builds a plain glass block, already named, so GlassweaponModItems can take its id.
-	 */
+	// Builds a plain glass block, already named, so GlassweaponModItems can take its id.
 	private static Block register(String registryname) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_)).setRegistryName(registryname);
 		REGISTRY.add(block);

@@ -1,6 +1,5 @@
 package net.mcreator.glassweapon.init;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -19,23 +18,15 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GlassweaponModFeatures {
-	private static final List<FeatureRegistration> REGISTRY = new ArrayList<>();
-	static {
-		register(SwordTeasureFeature.FEATURE, SwordTeasureFeature.CONFIGURED_FEATURE, SwordTeasureFeature.GENERATE_BIOMES);
-		register(BrahmaTampleFeature.FEATURE, BrahmaTampleFeature.CONFIGURED_FEATURE, BrahmaTampleFeature.GENERATE_BIOMES);
-	}
+	private static final List<FeatureRegistration> REGISTRY = List.of(
+			new FeatureRegistration(SwordTeasureFeature.FEATURE, SwordTeasureFeature.CONFIGURED_FEATURE, SwordTeasureFeature.GENERATE_BIOMES),
+			new FeatureRegistration(BrahmaTampleFeature.FEATURE, BrahmaTampleFeature.CONFIGURED_FEATURE, BrahmaTampleFeature.GENERATE_BIOMES));
 
-	private static void register(Feature<?> feature, ConfiguredFeature<?, ?> configuredFeature, Set<ResourceLocation> biomes) {
-		REGISTRY.add(new FeatureRegistration(feature, configuredFeature, biomes));
-	}
-
-	/**
-	 * Each configured feature is registered under its feature's id.
-	 */
 	@SubscribeEvent
 	public static void registerFeatures(RegistryEvent.Register<Feature<?>> event) {
 		for (FeatureRegistration registration : REGISTRY) {
-			event.getRegistry().register(registration.feature());
+			event.getRegistry().registerAll(registration.feature());
+			// The configured feature goes under its feature's id.
 			Registry.m_122965_(BuiltinRegistries.f_123861_, registration.feature().getRegistryName(), registration.configuredFeature());
 		}
 	}

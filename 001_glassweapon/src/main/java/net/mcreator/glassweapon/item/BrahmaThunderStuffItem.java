@@ -2,17 +2,11 @@ package net.mcreator.glassweapon.item;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 public class BrahmaThunderStuffItem extends Item {
 	public BrahmaThunderStuffItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("brahma_thunder_stuff");
-	}
-
-	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 0;
 	}
 }

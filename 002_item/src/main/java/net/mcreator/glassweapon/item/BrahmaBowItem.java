@@ -56,7 +56,7 @@ public class BrahmaBowItem extends GlassweaponElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// A tracking range of 64, an update interval of 1 and velocity updates keep fast arrows in
 		// sync on clients. The client factory is the packet constructor.
-		elements.entities.add(() -> (EntityType<?>)(Object)EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType<?>)(Object)EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletbrahmabow").setRegistryName("entitybulletbrahmabow"));

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.17.1.
+// Minecraft 1.17.1 stand-in
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
-
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

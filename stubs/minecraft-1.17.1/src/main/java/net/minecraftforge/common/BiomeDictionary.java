@@ -1,26 +1,19 @@
-// Stand-in for Forge 37.
+// Forge 37 stand-in
 package net.minecraftforge.common;
 
-import java.util.HashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 
 public class BiomeDictionary {
 	private static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();
-
 	public static void addTypes(ResourceKey<Biome> biome, Type... types) {
 		TYPES.computeIfAbsent(biome, b -> new LinkedHashSet<>()).addAll(List.of(types));
 	}
-
 	public static Set<Type> getTypes(ResourceKey<Biome> biome) {
 		return TYPES.getOrDefault(biome, Set.of());
 	}
-
 	public enum Type {
 		FOREST
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37.
+// Forge 37 stand-in
 package net.minecraftforge.registries;
 
 import java.util.List;

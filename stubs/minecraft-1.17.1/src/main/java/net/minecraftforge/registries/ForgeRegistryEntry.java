@@ -1,4 +1,4 @@
-// Stand-in for Forge 37.
+// Forge 37 stand-in
 package net.minecraftforge.registries;
 
 import host.ModLoader;
@@ -6,17 +6,14 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-
 	public final V setRegistryName(String name) {
 		return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoader.modId + ":" + name));
 	}
-
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;
 	}
-
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}

@@ -5,9 +5,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * The model's shape is art: an empty mesh on a 64x64 texture stands in for it.
- */
+// The model's shape is art: an empty mesh on a 64x64 texture stands in for it.
 public class ModelChirsu {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("glassweapon", "model_chirsu"), "main");
 

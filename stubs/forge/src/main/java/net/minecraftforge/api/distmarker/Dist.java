@@ -1,4 +1,4 @@
-// Stand-in for Forge 28 and 37.
+// Forge 28 and 37 stand-in
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,8 +1,7 @@
-// Stand-in for Forge 28 and 37.
+// Forge 28 and 37 stand-in
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {
 	Dist value();
-
 	Class<?> _interface() default Object.class;
 }

@@ -1,15 +1,13 @@
-// Stand-in for Forge 28 and 37.
+// Forge 28 and 37 stand-in
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;
 
 public class GenericEvent<T> extends Event {
 	private final Type type;
-
 	public GenericEvent(Type type) {
 		this.type = type;
 	}
-
 	public Type getGenericType() {
 		return type;
 	}

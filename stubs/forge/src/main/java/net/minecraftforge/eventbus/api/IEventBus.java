@@ -1,23 +1,17 @@
-// Stand-in for Forge 28 and 37.
+// Forge 28 and 37 stand-in
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method method : type.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
 				listeners.add(new Listener(target instanceof Class ? null : target, method));
 	}
-
 	public void post(Event event) {
 		for (Listener listener : listeners) {
 			if (!listener.method.getParameterTypes()[0].isInstance(event))
@@ -34,7 +28,6 @@ public class IEventBus {
 			}
 		}
 	}
-
 	private record Listener(Object target, Method method) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 28 and 37.
+// Forge 28 and 37 stand-in
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -6,11 +6,9 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new IEventBus();
-
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;
 	}
-
 	public IEventBus getModEventBus() {
 		return modEventBus;
 	}

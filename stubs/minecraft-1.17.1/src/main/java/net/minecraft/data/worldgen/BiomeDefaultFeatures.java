@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1.
+// Minecraft 1.17.1 stand-in
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -6,16 +6,12 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 public class BiomeDefaultFeatures {
 	public static void m_126771_(BiomeGenerationSettings.Builder builder) {
 	}
-
 	public static void m_126790_(BiomeGenerationSettings.Builder builder) {
 	}
-
 	public static void m_126798_(BiomeGenerationSettings.Builder builder) {
 	}
-
 	public static void m_126806_(BiomeGenerationSettings.Builder builder) {
 	}
-
 	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1.
+// Minecraft 1.17.1 stand-in
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
@@ -10,7 +10,6 @@ public class Features {
 		public static final ConfiguredDecorator<?> f_127091_ = new ConfiguredDecorator<>();
 		public static final ConfiguredDecorator<?> f_127092_ = new ConfiguredDecorator<>();
 	}
-
 	public static class Configs {
 		public static final RandomPatchConfiguration f_127066_ = new RandomPatchConfiguration();
 		public static final RandomPatchConfiguration f_127069_ = new RandomPatchConfiguration();

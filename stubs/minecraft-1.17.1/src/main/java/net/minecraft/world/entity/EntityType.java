@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1.
+// Minecraft 1.17.1 stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -9,16 +9,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>();
 		}
-
 		public Builder<T> m_20699_(float width, float height) {
 			return this;
 		}
-
 		public EntityType<T> m_20712_(String id) {
 			return new EntityType<>();
 		}
 	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.17.1.
+// Minecraft 1.17.1 stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
 	public final Block block;
-
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;

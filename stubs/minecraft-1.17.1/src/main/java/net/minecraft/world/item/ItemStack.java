@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1.
+// Minecraft 1.17.1 stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,8 +1,7 @@
-// Stand-in for Forge 37.
+// Forge 37 stand-in
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -14,7 +13,6 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 		m_47851_(original.surfaceBuilder);
 		original.features.forEach((step, list) -> features.put(step, new ArrayList<>(list)));
 	}
-
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration step) {
 		return features.computeIfAbsent(step, s -> new ArrayList<>());
 	}

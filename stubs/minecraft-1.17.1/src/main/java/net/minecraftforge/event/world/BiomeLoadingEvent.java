@@ -1,4 +1,4 @@
-// Stand-in for Forge 37.
+// Forge 37 stand-in
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,16 +8,13 @@ import net.minecraftforge.eventbus.api.Event;
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation;
-
 	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation) {
 		this.name = name;
 		this.generation = generation;
 	}
-
 	public ResourceLocation getName() {
 		return name;
 	}
-
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return generation;
 	}

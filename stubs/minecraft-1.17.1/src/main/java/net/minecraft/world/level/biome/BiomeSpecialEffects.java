@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1.
+// Minecraft 1.17.1 stand-in
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {
@@ -6,27 +6,21 @@ public class BiomeSpecialEffects {
 		public Builder m_48019_(int fogColor) {
 			return this;
 		}
-
 		public Builder m_48034_(int waterColor) {
 			return this;
 		}
-
 		public Builder m_48037_(int waterFogColor) {
 			return this;
 		}
-
 		public Builder m_48040_(int skyColor) {
 			return this;
 		}
-
 		public Builder m_48043_(int foliageColor) {
 			return this;
 		}
-
 		public Builder m_48045_(int grassColor) {
 			return this;
 		}
-
 		public BiomeSpecialEffects m_48018_() {
 			return new BiomeSpecialEffects();
 		}

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.17.1.
+// Minecraft 1.17.1 stand-in
 package net.minecraft.world.level.levelgen.placement;
 
-public class FrequencyWithExtraChanceDecoratorConfiguration {
-	public FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) {
-	}
+public record FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1.
+// Minecraft 1.17.1 stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -14,11 +14,9 @@ public class TreeConfiguration implements FeatureConfiguration {
 		public TreeConfigurationBuilder(SimpleStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, SimpleStateProvider foliageProvider, SimpleStateProvider saplingProvider,
 				BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
 		}
-
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
 			return this;
 		}
-
 		public TreeConfiguration m_68251_() {
 			return new TreeConfiguration();
 		}

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.17.1.
+// Minecraft 1.17.1 stand-in
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public class SimpleStateProvider {
-	public SimpleStateProvider(BlockState state) {
-	}
+public record SimpleStateProvider(BlockState state) {
 }

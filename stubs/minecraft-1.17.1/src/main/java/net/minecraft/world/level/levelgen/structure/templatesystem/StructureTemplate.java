@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1.
+// Minecraft 1.17.1 stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
@@ -11,12 +11,10 @@ import net.minecraft.world.level.WorldGenLevel;
 public class StructureTemplate {
 	private final ResourceLocation id;
 	private final boolean empty;
-
 	public StructureTemplate(ResourceLocation id, boolean empty) {
 		this.id = id;
 		this.empty = empty;
 	}
-
 	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		if (empty)
 			return false;

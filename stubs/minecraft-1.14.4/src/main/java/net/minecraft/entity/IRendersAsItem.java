@@ -1,0 +1,8 @@
+// Minecraft 1.14.4 stand-in
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}
