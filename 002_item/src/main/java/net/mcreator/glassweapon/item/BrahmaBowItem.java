@@ -131,8 +131,8 @@ public class BrahmaBowItem extends GlassweaponElements.ModElement {
 					// consumes nothing.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (slotID != -1) {
-						// Consume one arrow from the found slot (none to take when firing via Infinity alone)
+					} else if (slotID != -1 && EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
+						// Consume one arrow from the found slot
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable arrow item loses one only when the damage call returns
 						// true. Any other arrow item loses one outright. An emptied stack is

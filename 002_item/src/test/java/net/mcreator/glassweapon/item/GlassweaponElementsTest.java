@@ -83,8 +83,9 @@ class GlassweaponElementsTest {
 	}
 
 	@Test
-	void bowFiresWithInfinityAloneAndNotWithoutArrowsOrOnTheClient() {
+	void bowFiresWithInfinityUsingNoArrowAndNotWithoutArrowsOrOnTheClient() {
 		assertEquals(1, shoot(false, false, 0, true).field_70170_p.entities.size());
+		assertEquals(16, shoot(false, false, 16, true).field_71071_by.func_70301_a(5).count);
 		assertTrue(shoot(false, false, 0, false).field_70170_p.entities.isEmpty());
 		assertTrue(shoot(true, false, 16, false).field_70170_p.entities.isEmpty());
 	}
