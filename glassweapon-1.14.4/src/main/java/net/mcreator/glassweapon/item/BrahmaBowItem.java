@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -56,7 +55,7 @@ public class BrahmaBowItem extends GlassweaponElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// A tracking range of 64, an update interval of 1 and velocity updates keep fast arrows in
 		// sync on clients. The client factory is the packet constructor.
-		elements.entities.add(() -> (EntityType<?>)(Object)EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletbrahmabow").setRegistryName("entitybulletbrahmabow"));
@@ -97,7 +96,7 @@ public class BrahmaBowItem extends GlassweaponElements.ModElement {
 				// when no slot does.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -105,14 +104,14 @@ public class BrahmaBowItem extends GlassweaponElements.ModElement {
 				// The bow fires in creative, with Infinity, or with an arrow in the inventory.
 				// Otherwise the release does nothing and the bow takes no damage.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
-					float power = (float) (1.2f);
+					float power = 1.2f;
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 					// The arrow launches along the look vector at 1.2 * 2 = 2.4 with zero spread.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
 							power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 13);
+					entityarrow.func_70239_b(13);
 					entityarrow.func_70240_a(8);
 					itemstack.func_222118_a(1, entity, (e) -> {
 						e.func_213334_d(entity.func_184600_cs());
@@ -124,8 +123,8 @@ public class BrahmaBowItem extends GlassweaponElements.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + 0.6 with r in [0, 1), so it falls between about
 					// 1.27 and 1.6.
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Creative arrows can be picked up only in creative. Infinity without creative
 					// consumes nothing.
@@ -137,7 +136,7 @@ public class BrahmaBowItem extends GlassweaponElements.ModElement {
 						// A damageable arrow item loses one only when the damage call returns
 						// true. Any other arrow item loses one outright. An emptied stack is
 						// removed from the inventory.
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -185,12 +184,12 @@ public class BrahmaBowItem extends GlassweaponElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The arrow shows the stabber item in flight, not an arrow.
-			return new ItemStack(BrahmaStabberItem.block, (int) (1));
+			return new ItemStack(BrahmaStabberItem.block, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the arrow up gives back a plain vanilla arrow.
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
@@ -200,10 +199,6 @@ public class BrahmaBowItem extends GlassweaponElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// This check runs after the base tick, so the flag reflects this tick's movement.
 			if (this.field_70254_i) {

@@ -28,7 +28,7 @@ public class BrahmaStabberItem extends GlassweaponElements.ModElement {
 	public void initElements() {
 		// Bonus damage is 3 plus the tier's 11, which is 14. The -2 speed modifier against the
 		// base 4 gives 2 attacks per second.
-		elements.items.add(() -> (Item)(Object)new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}
@@ -45,7 +45,7 @@ public class BrahmaStabberItem extends GlassweaponElements.ModElement {
 				return 5;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// This always returns true. It is client-only, so the server build omits the override.

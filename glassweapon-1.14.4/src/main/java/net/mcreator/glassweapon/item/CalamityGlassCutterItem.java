@@ -23,7 +23,7 @@ public class CalamityGlassCutterItem extends GlassweaponElements.ModElement {
 	public void initElements() {
 		// Bonus damage is 3 plus the tier's 46, which is 49. The +1 speed modifier against the
 		// base 4 gives 5 attacks per second.
-		elements.items.add(() -> (Item)(Object)new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
@@ -42,7 +42,7 @@ public class CalamityGlassCutterItem extends GlassweaponElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The shard is read on each call, so GlassShardItem.block must be filled by the
 				// registry before repairs are checked.
-				return Ingredient.func_193369_a(new ItemStack(GlassShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlassShardItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// This always returns true. It is client-only, so the server build omits the override.
