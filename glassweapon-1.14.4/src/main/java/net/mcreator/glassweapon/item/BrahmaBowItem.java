@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GlassweaponElements.ModElement.Tag
 public class BrahmaBowItem extends GlassweaponElements.ModElement {
 	@ObjectHolder("glassweapon:brahmabow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Every arrow built below uses this type, so no arrow can be made before the registry fills
 	 * it.
@@ -184,7 +184,7 @@ public class BrahmaBowItem extends GlassweaponElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The arrow shows the stabber item in flight, not an arrow.
-			return new ItemStack(BrahmaStabberItem.block, 1);
+			return new ItemStack(BrahmaStabberItem.item, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {

@@ -19,7 +19,7 @@ public class BrahmaStabberItem extends GlassweaponElements.ModElement {
 	 * brahmastabber.
 	 */
 	@ObjectHolder("glassweapon:brahmastabber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BrahmaStabberItem(GlassweaponElements instance) {
 		super(instance, 1);
 	}

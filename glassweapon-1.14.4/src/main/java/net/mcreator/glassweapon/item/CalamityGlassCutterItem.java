@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GlassweaponElements.ModElement.Tag
 public class CalamityGlassCutterItem extends GlassweaponElements.ModElement {
 	@ObjectHolder("glassweapon:calamityglasscutter")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CalamityGlassCutterItem(GlassweaponElements instance) {
 		super(instance, 4);
 	}
@@ -40,9 +40,9 @@ public class CalamityGlassCutterItem extends GlassweaponElements.ModElement {
 				return 5;
 			}
 			public Ingredient func_200924_f() {
-				// The shard is read on each call, so GlassShardItem.block must be filled by the
+				// The shard is read on each call, so GlassShardItem.item must be filled by the
 				// registry before repairs are checked.
-				return Ingredient.func_193369_a(new ItemStack(GlassShardItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GlassShardItem.item, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// This always returns true. It is client-only, so the server build omits the override.

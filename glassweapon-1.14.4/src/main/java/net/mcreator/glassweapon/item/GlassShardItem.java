@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GlassweaponElements.ModElement.Tag
 public class GlassShardItem extends GlassweaponElements.ModElement {
 	@ObjectHolder("glassweapon:glassshard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlassShardItem(GlassweaponElements instance) {
 		super(instance, 2);
 	}

@@ -30,7 +30,7 @@ class GlassweaponElementsTest {
 	@Test
 	void elementsRegisterInSortOrderAndFillTheirHolders() {
 		// In sort id order, each under the id its holder names.
-		List<Item> holders = List.of(BrahmaStabberItem.block, GlassShardItem.block, CalamityGlassCutterItem.block, BrahmaBowItem.block, BrahmaArmorItem.helmet, BrahmaArmorItem.body,
+		List<Item> holders = List.of(BrahmaStabberItem.item, GlassShardItem.item, CalamityGlassCutterItem.item, BrahmaBowItem.item, BrahmaArmorItem.helmet, BrahmaArmorItem.body,
 				BrahmaArmorItem.legs, BrahmaArmorItem.boots);
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.entries.values()), holders);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("glassweapon:entitybulletbrahmabow")), BrahmaBowItem.arrow);
@@ -50,8 +50,8 @@ class GlassweaponElementsTest {
 
 	@Test
 	void swordsKeepTheirTiersGlintAndRepairIngredients() {
-		assertSword(List.of(1000, 10f, 11f, 1, 5), Blocks.field_150359_w, BrahmaStabberItem.block);
-		assertSword(List.of(10000, 15f, 46f, 1, 5), GlassShardItem.block, CalamityGlassCutterItem.block);
+		assertSword(List.of(1000, 10f, 11f, 1, 5), Blocks.field_150359_w, BrahmaStabberItem.item);
+		assertSword(List.of(10000, 15f, 46f, 1, 5), GlassShardItem.item, CalamityGlassCutterItem.item);
 	}
 
 	private static void assertSword(List<Number> values, Object repair, Item sword) {
@@ -94,13 +94,13 @@ class GlassweaponElementsTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(new World(remote));
 		player.field_71075_bZ.field_75098_d = creative;
 		player.look = new Vec3d(0, 0.6, 0.8);
-		ItemStack bow = new ItemStack(BrahmaBowItem.block, 1);
+		ItemStack bow = new ItemStack(BrahmaBowItem.item, 1);
 		if (infinity)
 			bow.enchantments.put(Enchantments.field_185312_x, 1);
 		player.held.put(Hand.MAIN_HAND, bow);
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(Items.field_151032_g, arrows));
-		assertSame(bow, BrahmaBowItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).result());
-		BrahmaBowItem.block.func_77615_a(bow, player.field_70170_p, player, 71980);
+		assertSame(bow, BrahmaBowItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).result());
+		BrahmaBowItem.item.func_77615_a(bow, player.field_70170_p, player, 71980);
 		return player;
 	}
 
@@ -108,7 +108,7 @@ class GlassweaponElementsTest {
 	void arrowShowsTheStabberGivesBackAnArrowUndoesTheStuckCountAndIsGoneInTheGround() {
 		World world = new World(false);
 		BrahmaBowItem.ArrowCustomEntity arrow = new BrahmaBowItem.ArrowCustomEntity(BrahmaBowItem.arrow, 0, 64, 0, world);
-		assertSame(BrahmaStabberItem.block, arrow.func_184543_l().func_77973_b());
+		assertSame(BrahmaStabberItem.item, arrow.func_184543_l().func_77973_b());
 		assertSame(Items.field_151032_g, arrow.func_184550_j().func_77973_b());
 		LivingEntity target = new LivingEntity(null, world);
 		arrow.hit(target);
