@@ -3,7 +3,6 @@ package net.mcreator.glassweapon.world.features;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
@@ -34,11 +33,7 @@ public class BrahmaTampleFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		// The template is cached on the single static FEATURE instance. A failed lookup leaves it
 		// null, so the lookup repeats on every call until it succeeds.
@@ -54,14 +49,13 @@ public class BrahmaTampleFeature extends Feature<NoneFeatureConfiguration> {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// nextInt(16) gives an offset of 0 to 15 blocks from the origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16 - 1 + 1);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16 - 1 + 1);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// The base is placed one block below the heightmap top, so it sits sunk into the
 				// surface.
-				j -= 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0,
-						k + 0);
+				y -= 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The mirror index is 0 to 1 and the rotation index is 0 to 2. Both come from the
 				// context random, so placement repeats for the same seed.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
